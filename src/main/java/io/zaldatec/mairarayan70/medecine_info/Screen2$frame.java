@@ -753,8 +753,8 @@ public class Screen2$frame extends ModuleBody
         case 13:
           // A nonzero result rejects the call. The last digit moves with the argument position:
           // -786431 for argument 1, -786430 for 2, -786429 for 3 and -786428 for 4, as match4
-          // shows.
-          if (!(object instanceof Screen2))
+          // shows. processException takes the Throwable that was thrown.
+          if (!(object instanceof Throwable))
             return -786431;
           paramCallContext.value1 = object;
           paramCallContext.proc = moduleMethod;
@@ -1181,32 +1181,30 @@ public class Screen2$frame extends ModuleBody
       switch (moduleMethod.selector)
         {
         case 15:
-          if (!(object1 instanceof Screen2))
+          if (!(object1 instanceof Component))
             return -786431;
           paramCallContext.value1 = object1;
-          if (!(object2 instanceof Component))
+          if (!(object2 instanceof String))
             return -786430;
           paramCallContext.value2 = object2;
-          if (!(object3 instanceof String))
-            return -786429;
+          // For selector 15 the flag and the fourth value are not checked here, so a non-array
+          // still reaches apply4 and fails there as WrongType for argument 4.
           paramCallContext.value3 = object3;
-          // For selector 15 the fourth value is not checked here, so a non-array still reaches
-          // apply4 and fails there as WrongType for argument 4.
           paramCallContext.value4 = object4;
           paramCallContext.proc = moduleMethod;
           paramCallContext.pc = 4;
           return 0;
         case 14:
-          if (!(object1 instanceof Screen2))
+          if (!(object1 instanceof Component))
             return -786431;
           paramCallContext.value1 = object1;
-          if (!(object2 instanceof Component))
+          if (!(object2 instanceof String))
             return -786430;
           paramCallContext.value2 = object2;
           if (!(object3 instanceof String))
             return -786429;
           paramCallContext.value3 = object3;
-          if (!(object4 instanceof String))
+          if (!(object4 instanceof Object[]))
             return -786428;
           paramCallContext.value4 = object4;
           paramCallContext.proc = moduleMethod;
