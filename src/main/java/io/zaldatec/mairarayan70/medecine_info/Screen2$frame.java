@@ -846,7 +846,6 @@ public class Screen2$frame extends ModuleBody
         case 6:
           // The cast is repeated here because apply1 can be reached without match1. A failed cast
           // is rethrown as WrongType naming the procedure and the 1-based argument index.
-          Screen2 screen2 = this.$main;
           Symbol symbol6;
           try
             {
@@ -858,9 +857,8 @@ public class Screen2$frame extends ModuleBody
             }
           // The Java boolean is boxed to the shared Boolean constants, so callers comparing
           // against Boolean.FALSE by identity see the expected object.
-          return screen2.isBoundInFormEnvironment(symbol6) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol6) ? Boolean.TRUE : Boolean.FALSE;
         case 4:
-          Screen2 screen1 = this.$main;
           Symbol symbol4;
           try
             {
@@ -872,7 +870,7 @@ public class Screen2$frame extends ModuleBody
             }
           // Selector 4 also appears in apply2. With one argument it calls the single-argument
           // lookup, and the two-argument form is handled there.
-          return screen1.lookupInFormEnvironment(symbol4);
+          return this.$main.lookupInFormEnvironment(symbol4);
         case 2:
           this.$main.androidLogForm(object);
           return Values.empty;
@@ -904,7 +902,6 @@ public class Screen2$frame extends ModuleBody
      */
     public Object apply2 (ModuleMethod moduleMethod, Object object1, Object object2) throws Throwable
     {
-        Screen2 screen;
         switch (moduleMethod.selector) {
             case 36:
                 return this.$main.any$Button$Click(object1, object2);
@@ -917,7 +914,6 @@ public class Screen2$frame extends ModuleBody
                 this.$main.addToEvents(object1, object2);
                 return Values.empty;
             case 7:
-                screen = this.$main;
                 Symbol symbol1;
                 try {
                     symbol1 = (Symbol)object1;
@@ -925,12 +921,11 @@ public class Screen2$frame extends ModuleBody
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "add-to-global-var-environment", 1, object1);
                 }
-                screen.addToGlobalVarEnvironment(symbol1, object2);
+                this.$main.addToGlobalVarEnvironment(symbol1, object2);
                 return Values.empty;
             // Two-argument form of the lookup that apply1 also serves under selector 4. The second
             // argument is forwarded as the extra value of lookupInFormEnvironment.
             case 4:
-                screen = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol)object1;
@@ -938,10 +933,9 @@ public class Screen2$frame extends ModuleBody
                 catch (ClassCastException classCastException2) {
                     throw new WrongType(classCastException2, "lookup-in-form-environment", 1, object1);
                 }
-                return screen.lookupInFormEnvironment(symbol2, object2);
+                return this.$main.lookupInFormEnvironment(symbol2, object2);
 
             case 3:
-                screen = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol)object1;
@@ -949,7 +943,7 @@ public class Screen2$frame extends ModuleBody
                 catch (ClassCastException classCastException3) {
                     throw new WrongType(classCastException3, "add-to-form-environment", 1, object1);
                 }
-                screen.addToFormEnvironment(symbol3, object2);
+                this.$main.addToFormEnvironment(symbol3, object2);
                 return Values.empty;
 
             case 126:
@@ -1092,11 +1086,9 @@ public class Screen2$frame extends ModuleBody
      */
     public Object apply4 (ModuleMethod moduleMethod, Object object1, Object object2, Object object3, Object object4) throws Throwable
     {
-      Screen2 screen;
       switch (moduleMethod.selector)
         {
         case 15:
-          screen = this.$main;
           Component component2;
           try
             {
@@ -1132,10 +1124,9 @@ public class Screen2$frame extends ModuleBody
             }
           // bool is true for null as well, and for any Boolean instance other than the shared
           // Boolean.FALSE, because the test compares identity rather than value.
-          screen.dispatchGenericEvent(component2, str3, bool, arrayOfObject2);
+          this.$main.dispatchGenericEvent(component2, str3, bool, arrayOfObject2);
           return Values.empty;
         case 14:
-          screen = this.$main;
           Component component1;
           try {
                 component1 = (Component)object1;
@@ -1163,7 +1154,7 @@ public class Screen2$frame extends ModuleBody
               throw new WrongType(classCastException, "dispatchEvent", 4, object4);
           }
           // Boxed to the shared Boolean constants, the same as the selector 6 result in apply1.
-          return screen.dispatchEvent(component1, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component1, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
         case 9:
             // All four values go to addToComponents uncast, and match4 does not check them either.
             this.$main.addToComponents(object1, object2, object3, object4);
