@@ -844,33 +844,37 @@ public class Screen2$frame extends ModuleBody
           this.$main.processException(object);
           return Values.empty;
         case 6:
-          // The cast is repeated here because apply1 can be reached without match1. A failed cast
-          // is rethrown as WrongType naming the procedure and the 1-based argument index.
-          Symbol symbol6;
-          try
-            {
-              symbol6 = (Symbol)object;
-            }
-          catch (ClassCastException classCastException)
-            {
-            throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
-            }
-          // The Java boolean is boxed to the shared Boolean constants, so callers comparing
-          // against Boolean.FALSE by identity see the expected object.
-          return this.$main.isBoundInFormEnvironment(symbol6) ? Boolean.TRUE : Boolean.FALSE;
+          {
+            // The cast is repeated here because apply1 can be reached without match1. A failed cast
+            // is rethrown as WrongType naming the procedure and the 1-based argument index.
+            Symbol name;
+            try
+              {
+                name = (Symbol)object;
+              }
+            catch (ClassCastException classCastException)
+              {
+              throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
+              }
+            // The Java boolean is boxed to the shared Boolean constants, so callers comparing
+            // against Boolean.FALSE by identity see the expected object.
+            return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+          }
         case 4:
-          Symbol symbol4;
-          try
-            {
-              symbol4 = (Symbol)object;
-            }
-          catch (ClassCastException classCastException)
-            {
-            throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
-            }
-          // Selector 4 also appears in apply2. With one argument it calls the single-argument
-          // lookup, and the two-argument form is handled there.
-          return this.$main.lookupInFormEnvironment(symbol4);
+          {
+            Symbol name;
+            try
+              {
+                name = (Symbol)object;
+              }
+            catch (ClassCastException classCastException)
+              {
+              throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
+              }
+            // Selector 4 also appears in apply2. With one argument it calls the single-argument
+            // lookup, and the two-argument form is handled there.
+            return this.$main.lookupInFormEnvironment(name);
+          }
         case 2:
           this.$main.androidLogForm(object);
           return Values.empty;
@@ -913,38 +917,41 @@ public class Screen2$frame extends ModuleBody
             case 8:
                 this.$main.addToEvents(object1, object2);
                 return Values.empty;
-            case 7:
-                Symbol symbol1;
+            case 7: {
+                Symbol name;
                 try {
-                    symbol1 = (Symbol)object1;
+                    name = (Symbol)object1;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "add-to-global-var-environment", 1, object1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol1, object2);
+                this.$main.addToGlobalVarEnvironment(name, object2);
                 return Values.empty;
+            }
             // Two-argument form of the lookup that apply1 also serves under selector 4. The second
             // argument is forwarded as the extra value of lookupInFormEnvironment.
-            case 4:
-                Symbol symbol2;
+            case 4: {
+                Symbol name;
                 try {
-                    symbol2 = (Symbol)object1;
+                    name = (Symbol)object1;
                 }
-                catch (ClassCastException classCastException2) {
-                    throw new WrongType(classCastException2, "lookup-in-form-environment", 1, object1);
+                catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "lookup-in-form-environment", 1, object1);
                 }
-                return this.$main.lookupInFormEnvironment(symbol2, object2);
+                return this.$main.lookupInFormEnvironment(name, object2);
+            }
 
-            case 3:
-                Symbol symbol3;
+            case 3: {
+                Symbol name;
                 try {
-                    symbol3 = (Symbol)object1;
+                    name = (Symbol)object1;
                 }
-                catch (ClassCastException classCastException3) {
-                    throw new WrongType(classCastException3, "add-to-form-environment", 1, object1);
+                catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "add-to-form-environment", 1, object1);
                 }
-                this.$main.addToFormEnvironment(symbol3, object2);
+                this.$main.addToFormEnvironment(name, object2);
                 return Values.empty;
+            }
 
             case 126:
                 return this.$main.Firebase_Database3$GotValue(object1, object2);
@@ -1089,72 +1096,76 @@ public class Screen2$frame extends ModuleBody
       switch (moduleMethod.selector)
         {
         case 15:
-          Component component2;
-          try
-            {
-              // A null object1 passes this cast without an exception, since Java casts of null
-              // always succeed. The same holds for the String and Object[] casts below.
-              component2 = (Component)object1;
-            }
-          catch (ClassCastException classCastException)
-            {
-            throw new WrongType(classCastException, "dispatchGenericEvent", 1, object1);
-            }
-          String str3;
-          try
-            {
-              str3 = (String)object2;
-            }
-          catch (ClassCastException classCastException)
-            {
-              throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
-            }
-          // Anything other than the FALSE object counts as true
-          boolean bool = object3 != Boolean.FALSE;
-          Object[] arrayOfObject2;
-          try
-            {
-              // Only a real Java Object[] is accepted here. Any other sequence type raises
-              // WrongType for argument 4.
-              arrayOfObject2 = (Object[])object4;
-            }
-          catch (ClassCastException classCastException)
-            {
-              throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
-            }
-          // bool is true for null as well, and for any Boolean instance other than the shared
-          // Boolean.FALSE, because the test compares identity rather than value.
-          this.$main.dispatchGenericEvent(component2, str3, bool, arrayOfObject2);
-          return Values.empty;
+          {
+            Component component;
+            try
+              {
+                // A null object1 passes this cast without an exception, since Java casts of null
+                // always succeed. The same holds for the String and Object[] casts below.
+                component = (Component)object1;
+              }
+            catch (ClassCastException classCastException)
+              {
+              throw new WrongType(classCastException, "dispatchGenericEvent", 1, object1);
+              }
+            String eventName;
+            try
+              {
+                eventName = (String)object2;
+              }
+            catch (ClassCastException classCastException)
+              {
+                throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
+              }
+            // Anything other than the FALSE object counts as true
+            boolean notAlreadyHandled = object3 != Boolean.FALSE;
+            Object[] args;
+            try
+              {
+                // Only a real Java Object[] is accepted here. Any other sequence type raises
+                // WrongType for argument 4.
+                args = (Object[])object4;
+              }
+            catch (ClassCastException classCastException)
+              {
+                throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
+              }
+            // notAlreadyHandled is true for null as well, and for any Boolean instance other than the
+            // shared Boolean.FALSE, because the test compares identity rather than value.
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            return Values.empty;
+          }
         case 14:
-          Component component1;
-          try {
-                component1 = (Component)object1;
-              } catch (ClassCastException classCastException) {
-                throw new WrongType(classCastException, "dispatchEvent", 1, object1);
+          {
+            Component component;
+            try {
+                  component = (Component)object1;
+                } catch (ClassCastException classCastException) {
+                  throw new WrongType(classCastException, "dispatchEvent", 1, object1);
+              }
+            String componentName;
+            try {
+                componentName = (String)object2;
+            } catch (ClassCastException classCastException) {
+                throw new WrongType(classCastException, "dispatchEvent", 2, object2);
             }
-          String str1;
-          try {
-              str1 = (String)object2;
-          } catch (ClassCastException classCastException) {
-              throw new WrongType(classCastException, "dispatchEvent", 2, object2);
-          }
 
-          String str2;
-          try {
-              str2 = (String)object3;
-          } catch (ClassCastException classCastException) {
-              throw new WrongType(classCastException, "dispatchEvent", 3, object3);
-          }
+            String eventName;
+            try {
+                eventName = (String)object3;
+            } catch (ClassCastException classCastException) {
+                throw new WrongType(classCastException, "dispatchEvent", 3, object3);
+            }
 
-          Object[] arrayOfObject;
-          try {
-              arrayOfObject = (Object[]) object4;
-          } catch (ClassCastException classCastException) {
-              throw new WrongType(classCastException, "dispatchEvent", 4, object4);
+            Object[] args;
+            try {
+                args = (Object[]) object4;
+            } catch (ClassCastException classCastException) {
+                throw new WrongType(classCastException, "dispatchEvent", 4, object4);
+            }
+            // Boxed to the shared Boolean constants, the same as the selector 6 result in apply1.
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           }
-          // Boxed to the shared Boolean constants, the same as the selector 6 result in apply1.
-          return this.$main.dispatchEvent(component1, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
         case 9:
             // All four values go to addToComponents uncast, and match4 does not check them either.
             this.$main.addToComponents(object1, object2, object3, object4);
